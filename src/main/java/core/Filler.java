@@ -2,14 +2,30 @@ package core;
 
 import java.awt.Color;
 import java.awt.Point;
+import java.util.ArrayDeque;
 
 import processing.core.PGraphics;
 
 public class Filler {
-    // Flood fill is not implemented; only the start point is read.
     public void fill(Point p, Color c, boolean[][] outline, PGraphics g) {
         // The casts truncate toward zero, so 3.9 becomes pixel 3.
         int x =(int) p.getX();
         int y =(int) p.getY();
+        int w = outline.length, h = outline[0].length;
+        boolean[][] done = new boolean[w][h];
+        ArrayDeque<Point> stack = new ArrayDeque<>();
+        stack.push(new Point(x, y));
+        while (!stack.isEmpty()) {
+            Point q = stack.pop();
+            if (q.x < 0 || q.y < 0 || q.x >= w || q.y >= h || outline[q.x][q.y] || done[q.x][q.y]) {
+                continue;
+            }
+            done[q.x][q.y] = true;
+            g.set(q.x, q.y, c.getRGB());
+            stack.push(new Point(q.x + 1, q.y));
+            stack.push(new Point(q.x - 1, q.y));
+            stack.push(new Point(q.x, q.y + 1));
+            stack.push(new Point(q.x, q.y - 1));
+        }
     }
 }

@@ -36,4 +36,16 @@ public class ExampleTest {
         assertTrue(b.isClicked(new Point(120, 60)) && !b.isClicked(new Point(121, 30)));
         assertEquals(120, b.getXCoord() + b.getWidth(), 0);
     }
+
+    @Test
+    public void fill() {
+        sketch.mousePressed();
+        assertEquals(0, g.get(10, 190));
+        sketch.mouseX = sketch.mouseY = 50;
+        sketch.mousePressed();
+        assertEquals(0xFF0000FF, g.get(0, 0));
+        assertEquals(0xFF0000FF, g.get(149, 100));
+        assertEquals(0xFF000000, g.get(150, 100));
+        assertEquals(0, g.get(299, 199));
+    }
 }
