@@ -8,13 +8,10 @@ import processing.core.PGraphics;
 
 public class Filler {
     public void fill(Point p, Color c, boolean[][] outline, PGraphics g) {
-        // The casts truncate toward zero, so 3.9 becomes pixel 3.
-        int x =(int) p.getX();
-        int y =(int) p.getY();
         int w = outline.length, h = outline[0].length;
         boolean[][] done = new boolean[w][h];
         ArrayDeque<Point> stack = new ArrayDeque<>();
-        stack.push(new Point(x, y));
+        stack.push(p);
         while (!stack.isEmpty()) {
             Point q = stack.pop();
             if (q.x < 0 || q.y < 0 || q.x >= w || q.y >= h || outline[q.x][q.y] || done[q.x][q.y]) {
