@@ -71,8 +71,8 @@ public class Button {
         p.fill(255);
     }
 
-    public void setText(String n) {
-        this.text = n;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public void setColor(Color color) {
